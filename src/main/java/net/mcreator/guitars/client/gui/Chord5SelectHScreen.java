@@ -1,0 +1,246 @@
+package net.mcreator.guitars.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.guitars.init.GuitarsModScreens;
+import net.mcreator.guitars.network.Chord5SelectHButtonMessage;
+import net.mcreator.guitars.world.inventory.Chord5SelectHMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class Chord5SelectHScreen extends AbstractContainerScreen<Chord5SelectHMenu> implements GuitarsModScreens.ScreenAccessor {
+
+	private final Level world;
+	private final int x, y, z;
+
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_cmaj;
+	private Button button_cdbmaj;
+	private Button button_dmaj;
+	private Button button_debmaj;
+	private Button button_emaj;
+	private Button button_fmaj;
+	private Button button_fgbmaj;
+	private Button button_gmaj;
+	private Button button_gabmaj;
+	private Button button_amaj;
+	private Button button_abbmaj;
+	private Button button_bmaj;
+	private Button button_empty;
+
+	private Button button_empty1;
+
+	private Button button_back;
+	private Button button_7th;
+	private Button button_9th;
+	private Button button_6th;
+	private Button button_5th;
+	private Button button_basic;
+
+	public Chord5SelectHScreen(Chord5SelectHMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 220;
+		this.imageHeight = 176;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("guitars:textures/screens/chord_5_select_h.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(ResourceLocation.parse("guitars:textures/screens/categories_gui_4.png"), this.leftPos + 220, this.topPos + 0, 0, 0, 60, 143, 60, 143);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.guitars.chord_5_select_h.label_page_1"), 85, 142, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.guitars.chord_5_select_h.label_chord_menu"), 65, 10, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.guitars.chord_5_select_h.label_shortcuts"), 226, 14, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.guitars.chord_5_select_h.label_chord"), 236, 6, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_cmaj = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_cmaj"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(0, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 8, this.topPos + 28, 64, 20).build();
+		addRenderableWidget(button_cmaj);
+		button_cdbmaj = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_cdbmaj"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(1, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 78, this.topPos + 28, 64, 20).build();
+		addRenderableWidget(button_cdbmaj);
+		button_dmaj = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_dmaj"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(2, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).bounds(this.leftPos + 148, this.topPos + 28, 64, 20).build();
+		addRenderableWidget(button_dmaj);
+		button_debmaj = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_debmaj"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(3, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).bounds(this.leftPos + 8, this.topPos + 53, 64, 20).build();
+		addRenderableWidget(button_debmaj);
+		button_emaj = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_emaj"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(4, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).bounds(this.leftPos + 78, this.topPos + 53, 64, 20).build();
+		addRenderableWidget(button_emaj);
+		button_fmaj = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_fmaj"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(5, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).bounds(this.leftPos + 148, this.topPos + 53, 64, 20).build();
+		addRenderableWidget(button_fmaj);
+		button_fgbmaj = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_fgbmaj"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(6, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}).bounds(this.leftPos + 8, this.topPos + 78, 64, 20).build();
+		addRenderableWidget(button_fgbmaj);
+		button_gmaj = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_gmaj"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(7, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}).bounds(this.leftPos + 78, this.topPos + 78, 64, 20).build();
+		addRenderableWidget(button_gmaj);
+		button_gabmaj = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_gabmaj"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(8, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 8, x, y, z);
+		}).bounds(this.leftPos + 148, this.topPos + 78, 64, 20).build();
+		addRenderableWidget(button_gabmaj);
+		button_amaj = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_amaj"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(9, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 9, x, y, z);
+		}).bounds(this.leftPos + 8, this.topPos + 104, 64, 20).build();
+		addRenderableWidget(button_amaj);
+		button_abbmaj = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_abbmaj"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(10, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 10, x, y, z);
+		}).bounds(this.leftPos + 78, this.topPos + 104, 64, 20).build();
+		addRenderableWidget(button_abbmaj);
+		button_bmaj = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_bmaj"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(11, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 11, x, y, z);
+		}).bounds(this.leftPos + 148, this.topPos + 104, 64, 20).build();
+		addRenderableWidget(button_bmaj);
+		button_empty = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_empty"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(12, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 12, x, y, z);
+		}).bounds(this.leftPos + 42, this.topPos + 137, 30, 20).build();
+		addRenderableWidget(button_empty);
+		button_empty1 = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_empty1"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(13, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 13, x, y, z);
+		}).bounds(this.leftPos + 148, this.topPos + 137, 30, 20).build();
+		addRenderableWidget(button_empty1);
+		button_back = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_back"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(14, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 14, x, y, z);
+		}).bounds(this.leftPos - 30, this.topPos + 0, 30, 20).build();
+		addRenderableWidget(button_back);
+		button_7th = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_7th"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(15, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 15, x, y, z);
+		}).bounds(this.leftPos + 230, this.topPos + 49, 40, 20).build();
+		addRenderableWidget(button_7th);
+		button_9th = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_9th"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(16, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 16, x, y, z);
+		}).bounds(this.leftPos + 230, this.topPos + 70, 40, 20).build();
+		addRenderableWidget(button_9th);
+		button_6th = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_6th"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(17, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 17, x, y, z);
+		}).bounds(this.leftPos + 230, this.topPos + 91, 40, 20).build();
+		addRenderableWidget(button_6th);
+		button_5th = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_5th"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(18, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 18, x, y, z);
+		}).bounds(this.leftPos + 230, this.topPos + 112, 40, 20).build();
+		addRenderableWidget(button_5th);
+		button_basic = Button.builder(Component.translatable("gui.guitars.chord_5_select_h.button_basic"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Chord5SelectHButtonMessage(19, x, y, z));
+			Chord5SelectHButtonMessage.handleButtonAction(entity, 19, x, y, z);
+		}).bounds(this.leftPos + 230, this.topPos + 28, 40, 20).build();
+		addRenderableWidget(button_basic);
+	}
+
+}

@@ -1,0 +1,173 @@
+package net.mcreator.guitars.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.guitars.init.GuitarsModScreens;
+import net.mcreator.guitars.network.ChordPreset1GUIDuplicateButtonMessage;
+import net.mcreator.guitars.procedures.ReturnPreset1Chord1Procedure;
+import net.mcreator.guitars.procedures.ReturnPreset1Chord2Procedure;
+import net.mcreator.guitars.procedures.ReturnPreset1Chord3Procedure;
+import net.mcreator.guitars.procedures.ReturnPreset1Chord4Procedure;
+import net.mcreator.guitars.procedures.ReturnPreset1Chord5Procedure;
+import net.mcreator.guitars.procedures.ReturnPreset1NameProcedure;
+import net.mcreator.guitars.world.inventory.ChordPreset1GUIDuplicateMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class ChordPreset1GUIDuplicateScreen extends AbstractContainerScreen<ChordPreset1GUIDuplicateMenu> implements GuitarsModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_choose_chord_2;
+	private Button button_choose_chord_4;
+	private Button button_back;
+	private Button button_rename_preset;
+	private Button button_empty1;
+	private Button button_empty;
+
+	public ChordPreset1GUIDuplicateScreen(ChordPreset1GUIDuplicateMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 176;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("guitars:textures/screens/chord_preset_1_gui_duplicate.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(font, Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.label_chord_i"), 10, 32, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.label_chord_ii"), 10, 45, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.label_chord_iii"), 10, 58, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.label_chord_4"), 10, 71, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.label_chord_5"), 10, 84, -12829636, false);
+		guiGraphics.drawString(font,
+
+				ReturnPreset1Chord1Procedure.execute(entity)
+
+				, 55, 32, -12829636, false);
+		guiGraphics.drawString(font,
+
+				ReturnPreset1Chord2Procedure.execute(entity)
+
+				, 55, 45, -12829636, false);
+		guiGraphics.drawString(font,
+
+				ReturnPreset1Chord3Procedure.execute(entity)
+
+				, 55, 58, -12829636, false);
+		guiGraphics.drawString(font,
+
+				ReturnPreset1Chord4Procedure.execute(entity)
+
+				, 55, 71, -12829636, false);
+		guiGraphics.drawString(font,
+
+				ReturnPreset1Chord5Procedure.execute(entity)
+
+				, 55, 84, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.label_preset_1"), 10, 18, -12829636, false);
+		guiGraphics.drawString(font,
+
+				ReturnPreset1NameProcedure.execute(entity)
+
+				, 60, 18, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.label_user_chord_presets"), 54, 7, -12698050, false);
+		guiGraphics.drawString(font, Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.label_user_chord_presets1"), 53, 6, -1, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_choose_chord_2 = Button.builder(Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.button_choose_chord_2"), e -> {
+			// When the button is clicked, it runs this code.
+			int x = ChordPreset1GUIDuplicateScreen.this.x;
+			int y = ChordPreset1GUIDuplicateScreen.this.y;
+			PacketDistributor.sendToServer(new ChordPreset1GUIDuplicateButtonMessage(0, x, y, z));
+			ChordPreset1GUIDuplicateButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 6, this.topPos + 100, 164, 20).build();
+		this.addRenderableWidget(button_choose_chord_2);
+		button_choose_chord_4 = Button.builder(Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.button_choose_chord_4"), e -> {
+			// When the button is clicked, it runs this code.
+			int x = ChordPreset1GUIDuplicateScreen.this.x;
+			int y = ChordPreset1GUIDuplicateScreen.this.y;
+			PacketDistributor.sendToServer(new ChordPreset1GUIDuplicateButtonMessage(1, x, y, z));
+			ChordPreset1GUIDuplicateButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 6, this.topPos + 123, 164, 20).build();
+		this.addRenderableWidget(button_choose_chord_4);
+		button_back = Button.builder(Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.button_back"), e -> {
+			// When the button is clicked, it runs this code.
+			int x = ChordPreset1GUIDuplicateScreen.this.x;
+			int y = ChordPreset1GUIDuplicateScreen.this.y;
+			PacketDistributor.sendToServer(new ChordPreset1GUIDuplicateButtonMessage(2, x, y, z));
+			ChordPreset1GUIDuplicateButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).bounds(this.leftPos + -30, this.topPos + 0, 30, 20).build();
+		this.addRenderableWidget(button_back);
+		button_rename_preset = Button.builder(Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.button_rename_preset"), e -> {
+			// When the button is clicked, it runs this code.
+			int x = ChordPreset1GUIDuplicateScreen.this.x;
+			int y = ChordPreset1GUIDuplicateScreen.this.y;
+			PacketDistributor.sendToServer(new ChordPreset1GUIDuplicateButtonMessage(3, x, y, z));
+			ChordPreset1GUIDuplicateButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).bounds(this.leftPos + 6, this.topPos + 146, 164, 20).build();
+		this.addRenderableWidget(button_rename_preset);
+		button_empty1 = Button.builder(Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.button_empty1"), e -> {
+			// When the button is clicked, it runs this code.
+			int x = ChordPreset1GUIDuplicateScreen.this.x;
+			int y = ChordPreset1GUIDuplicateScreen.this.y;
+			PacketDistributor.sendToServer(new ChordPreset1GUIDuplicateButtonMessage(4, x, y, z));
+			ChordPreset1GUIDuplicateButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).bounds(this.leftPos + -35, this.topPos + 53, 30, 20).build();
+		this.addRenderableWidget(button_empty1);
+		button_empty = Button.builder(Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.button_empty"), e -> {
+			// When the button is clicked, it runs this code.
+			int x = ChordPreset1GUIDuplicateScreen.this.x;
+			int y = ChordPreset1GUIDuplicateScreen.this.y;
+			PacketDistributor.sendToServer(new ChordPreset1GUIDuplicateButtonMessage(5, x, y, z));
+			ChordPreset1GUIDuplicateButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).bounds(this.leftPos + 181, this.topPos + 53, 30, 20).build();
+		this.addRenderableWidget(button_empty);
+	}
+}

@@ -1,0 +1,138 @@
+package net.mcreator.guitars.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.guitars.init.GuitarsModScreens;
+import net.mcreator.guitars.network.SettingsMenuNew3ButtonMessage;
+import net.mcreator.guitars.procedures.ReturnAttackParticlesStringProcedure;
+import net.mcreator.guitars.procedures.ReturnChordDisplayTypeProcedure;
+import net.mcreator.guitars.procedures.ReturnChordsParticlesStringProcedure;
+import net.mcreator.guitars.world.inventory.SettingsMenuNew3Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class SettingsMenuNew3Screen extends AbstractContainerScreen<SettingsMenuNew3Menu> implements GuitarsModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_back;
+	private Button button_empty1;
+	private Button button_empty4;
+	private Button button_empty5;
+	private Button button_empty;
+	private Button button_empty2;
+
+	public SettingsMenuNew3Screen(SettingsMenuNew3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 150;
+		this.imageHeight = 176;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		this.menuStateUpdateActive = true;
+		this.menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("guitars:textures/screens/settings_menu_new_3.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.guitars.settings_menu_new_3.label_guitars_menu"), 54, 10, -12698050, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.guitars.settings_menu_new_3.label_settings"), 53, 9, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.guitars.settings_menu_new_3.label_attack_mode_note_particles"), 8, 97, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.guitars.settings_menu_new_3.label_chords_mode_note_particles"), 6, 61, -12829636, false);
+		guiGraphics.drawString(this.font, ReturnAttackParticlesStringProcedure.execute(entity), 70, 116, -12698050, false);
+		guiGraphics.drawString(this.font, ReturnAttackParticlesStringProcedure.execute(entity), 69, 115, -1, false);
+		guiGraphics.drawString(this.font, ReturnChordsParticlesStringProcedure.execute(entity), 69, 80, -12698050, false);
+		guiGraphics.drawString(this.font, ReturnChordsParticlesStringProcedure.execute(entity), 68, 79, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.guitars.settings_menu_new_3.label_page_33"), 50, 158, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.guitars.settings_menu_new_3.label_chord_display_type"), 27, 25, -12829636, false);
+		guiGraphics.drawString(this.font, ReturnChordDisplayTypeProcedure.execute(entity), 45, 44, -12698050, false);
+		guiGraphics.drawString(this.font, ReturnChordDisplayTypeProcedure.execute(entity), 44, 43, -1, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_back = Button.builder(Component.translatable("gui.guitars.settings_menu_new_3.button_back"), e -> {
+			int x = SettingsMenuNew3Screen.this.x;
+			int y = SettingsMenuNew3Screen.this.y;
+			PacketDistributor.sendToServer(new SettingsMenuNew3ButtonMessage(0, x, y, z));
+			SettingsMenuNew3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos - 30, this.topPos + 0, 30, 20).build();
+		this.addRenderableWidget(button_back);
+		button_empty1 = Button.builder(Component.translatable("gui.guitars.settings_menu_new_3.button_empty1"), e -> {
+			int x = SettingsMenuNew3Screen.this.x;
+			int y = SettingsMenuNew3Screen.this.y;
+			PacketDistributor.sendToServer(new SettingsMenuNew3ButtonMessage(1, x, y, z));
+			SettingsMenuNew3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 15, this.topPos + 108, 120, 20).build();
+		this.addRenderableWidget(button_empty1);
+		button_empty4 = Button.builder(Component.translatable("gui.guitars.settings_menu_new_3.button_empty4"), e -> {
+			int x = SettingsMenuNew3Screen.this.x;
+			int y = SettingsMenuNew3Screen.this.y;
+			PacketDistributor.sendToServer(new SettingsMenuNew3ButtonMessage(2, x, y, z));
+			SettingsMenuNew3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).bounds(this.leftPos - 35, this.topPos + 76, 30, 20).build();
+		this.addRenderableWidget(button_empty4);
+		button_empty5 = Button.builder(Component.translatable("gui.guitars.settings_menu_new_3.button_empty5"), e -> {
+			int x = SettingsMenuNew3Screen.this.x;
+			int y = SettingsMenuNew3Screen.this.y;
+			PacketDistributor.sendToServer(new SettingsMenuNew3ButtonMessage(3, x, y, z));
+			SettingsMenuNew3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).bounds(this.leftPos + 155, this.topPos + 76, 30, 20).build();
+		this.addRenderableWidget(button_empty5);
+		button_empty = Button.builder(Component.translatable("gui.guitars.settings_menu_new_3.button_empty"), e -> {
+			int x = SettingsMenuNew3Screen.this.x;
+			int y = SettingsMenuNew3Screen.this.y;
+			PacketDistributor.sendToServer(new SettingsMenuNew3ButtonMessage(4, x, y, z));
+			SettingsMenuNew3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).bounds(this.leftPos + 15, this.topPos + 72, 120, 20).build();
+		this.addRenderableWidget(button_empty);
+		button_empty2 = Button.builder(Component.translatable("gui.guitars.settings_menu_new_3.button_empty2"), e -> {
+			int x = SettingsMenuNew3Screen.this.x;
+			int y = SettingsMenuNew3Screen.this.y;
+			PacketDistributor.sendToServer(new SettingsMenuNew3ButtonMessage(5, x, y, z));
+			SettingsMenuNew3ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).bounds(this.leftPos + 15, this.topPos + 36, 120, 20).build();
+		this.addRenderableWidget(button_empty2);
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.guitars.client.screens;
+
+import net.mcreator.guitars.procedures.Chord1DisplayProcedureProcedure;
+import net.mcreator.guitars.procedures.Chord2DisplayProcedureProcedure;
+import net.mcreator.guitars.procedures.Chord3DisplayProcedureProcedure;
+import net.mcreator.guitars.procedures.Chord4DisplayProcedureProcedure;
+import net.mcreator.guitars.procedures.Chord5DisplayProcedureProcedure;
+import net.mcreator.guitars.procedures.SelectedChordNameReturnProcedureProcedure;
+import net.mcreator.guitars.procedures.ThirdChordOverlayDisplayProcedureProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+
+@EventBusSubscriber({Dist.CLIENT})
+public class ThirdChordOverlayOverlay {
+   @SubscribeEvent(
+      priority = EventPriority.LOW
+   )
+   public static void eventHandler(RenderGuiEvent.Pre event) {
+      int w = event.getGuiGraphics().guiWidth();
+      int h = event.getGuiGraphics().guiHeight();
+      Level world = null;
+      double x = 0.0;
+      double y = 0.0;
+      double z = 0.0;
+      Player entity = Minecraft.getInstance().player;
+      if (entity != null) {
+         world = entity.level();
+         x = entity.getX();
+         y = entity.getY();
+         z = entity.getZ();
+      }
+
+      // Dark copies offset by one pixel act as a drop shadow for the white text.
+      if (ThirdChordOverlayDisplayProcedureProcedure.execute(entity)) {
+         event.getGuiGraphics().drawString(Minecraft.getInstance().font, SelectedChordNameReturnProcedureProcedure.execute(entity), w / 2 - 88, h - 67, -12698050, false);
+         if (Chord1DisplayProcedureProcedure.execute(entity)) {
+            event.getGuiGraphics().drawString(Minecraft.getInstance().font, Component.translatable("gui.guitars.third_chord_overlay.label_chord_11"), w / 2 - 88, h - 76, -12698050, false);
+         }
+
+         if (Chord2DisplayProcedureProcedure.execute(entity)) {
+            event.getGuiGraphics().drawString(Minecraft.getInstance().font, Component.translatable("gui.guitars.third_chord_overlay.label_chord_21"), w / 2 - 88, h - 76, -12698050, false);
+         }
+
+         if (Chord3DisplayProcedureProcedure.execute(entity)) {
+            event.getGuiGraphics().drawString(Minecraft.getInstance().font, Component.translatable("gui.guitars.third_chord_overlay.label_chord_31"), w / 2 - 88, h - 76, -12698050, false);
+         }
+
+         if (Chord4DisplayProcedureProcedure.execute(entity)) {
+            event.getGuiGraphics().drawString(Minecraft.getInstance().font, Component.translatable("gui.guitars.third_chord_overlay.label_chord_41"), w / 2 - 88, h - 76, -12698050, false);
+         }
+
+         if (Chord5DisplayProcedureProcedure.execute(entity)) {
+            event.getGuiGraphics().drawString(Minecraft.getInstance().font, Component.translatable("gui.guitars.third_chord_overlay.label_chord_51"), w / 2 - 88, h - 76, -12698050, false);
+         }
+
+         if (Chord1DisplayProcedureProcedure.execute(entity)) {
+            event.getGuiGraphics().drawString(Minecraft.getInstance().font, Component.translatable("gui.guitars.third_chord_overlay.label_chord_1"), w / 2 - 89, h - 77, -1, false);
+         }
+
+         if (Chord2DisplayProcedureProcedure.execute(entity)) {
+            event.getGuiGraphics().drawString(Minecraft.getInstance().font, Component.translatable("gui.guitars.third_chord_overlay.label_chord_2"), w / 2 - 89, h - 77, -1, false);
+         }
+
+         if (Chord3DisplayProcedureProcedure.execute(entity)) {
+            event.getGuiGraphics().drawString(Minecraft.getInstance().font, Component.translatable("gui.guitars.third_chord_overlay.label_chord_3"), w / 2 - 89, h - 77, -1, false);
+         }
+
+         if (Chord4DisplayProcedureProcedure.execute(entity)) {
+            event.getGuiGraphics().drawString(Minecraft.getInstance().font, Component.translatable("gui.guitars.third_chord_overlay.label_chord_4"), w / 2 - 89, h - 77, -1, false);
+         }
+
+         if (Chord5DisplayProcedureProcedure.execute(entity)) {
+            event.getGuiGraphics().drawString(Minecraft.getInstance().font, Component.translatable("gui.guitars.third_chord_overlay.label_chord_5"), w / 2 - 89, h - 77, -1, false);
+         }
+
+         event.getGuiGraphics().drawString(Minecraft.getInstance().font, SelectedChordNameReturnProcedureProcedure.execute(entity), w / 2 - 89, h - 68, -1, false);
+      }
+   }
+}

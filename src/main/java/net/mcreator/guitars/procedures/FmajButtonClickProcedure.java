@@ -1,0 +1,474 @@
+package net.mcreator.guitars.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.guitars.network.GuitarsModVariables;
+import net.mcreator.guitars.world.inventory.Chord1SelectAMenu;
+import net.mcreator.guitars.world.inventory.Chord1SelectBMenu;
+import net.mcreator.guitars.world.inventory.Chord1SelectCMenu;
+import net.mcreator.guitars.world.inventory.Chord1SelectDMenu;
+import net.mcreator.guitars.world.inventory.Chord1SelectEMenu;
+import net.mcreator.guitars.world.inventory.Chord1SelectFMenu;
+import net.mcreator.guitars.world.inventory.Chord1SelectGMenu;
+import net.mcreator.guitars.world.inventory.Chord1SelectHMenu;
+import net.mcreator.guitars.world.inventory.Chord1SelectIMenu;
+import net.mcreator.guitars.world.inventory.Chord1SelectJMenu;
+import net.mcreator.guitars.world.inventory.Chord1SelectKMenu;
+import net.mcreator.guitars.world.inventory.Chord1SelectLMenu;
+import net.mcreator.guitars.world.inventory.Chord2SelectAMenu;
+import net.mcreator.guitars.world.inventory.Chord2SelectBMenu;
+import net.mcreator.guitars.world.inventory.Chord2SelectCMenu;
+import net.mcreator.guitars.world.inventory.Chord2SelectDMenu;
+import net.mcreator.guitars.world.inventory.Chord2SelectEMenu;
+import net.mcreator.guitars.world.inventory.Chord2SelectFMenu;
+import net.mcreator.guitars.world.inventory.Chord2SelectGMenu;
+import net.mcreator.guitars.world.inventory.Chord2SelectHMenu;
+import net.mcreator.guitars.world.inventory.Chord2SelectIMenu;
+import net.mcreator.guitars.world.inventory.Chord2SelectJMenu;
+import net.mcreator.guitars.world.inventory.Chord2SelectKMenu;
+import net.mcreator.guitars.world.inventory.Chord2SelectLMenu;
+import net.mcreator.guitars.world.inventory.Chord3SelectAMenu;
+import net.mcreator.guitars.world.inventory.Chord3SelectBMenu;
+import net.mcreator.guitars.world.inventory.Chord3SelectCMenu;
+import net.mcreator.guitars.world.inventory.Chord3SelectDMenu;
+import net.mcreator.guitars.world.inventory.Chord3SelectEMenu;
+import net.mcreator.guitars.world.inventory.Chord3SelectFMenu;
+import net.mcreator.guitars.world.inventory.Chord3SelectGMenu;
+import net.mcreator.guitars.world.inventory.Chord3SelectHMenu;
+import net.mcreator.guitars.world.inventory.Chord3SelectIMenu;
+import net.mcreator.guitars.world.inventory.Chord3SelectJMenu;
+import net.mcreator.guitars.world.inventory.Chord3SelectKMenu;
+import net.mcreator.guitars.world.inventory.Chord3SelectLMenu;
+import net.mcreator.guitars.world.inventory.Chord4SelectAMenu;
+import net.mcreator.guitars.world.inventory.Chord4SelectBMenu;
+import net.mcreator.guitars.world.inventory.Chord4SelectCMenu;
+import net.mcreator.guitars.world.inventory.Chord4SelectDMenu;
+import net.mcreator.guitars.world.inventory.Chord4SelectEMenu;
+import net.mcreator.guitars.world.inventory.Chord4SelectFMenu;
+import net.mcreator.guitars.world.inventory.Chord4SelectGMenu;
+import net.mcreator.guitars.world.inventory.Chord4SelectHMenu;
+import net.mcreator.guitars.world.inventory.Chord4SelectIMenu;
+import net.mcreator.guitars.world.inventory.Chord4SelectJMenu;
+import net.mcreator.guitars.world.inventory.Chord4SelectKMenu;
+import net.mcreator.guitars.world.inventory.Chord4SelectLMenu;
+import net.mcreator.guitars.world.inventory.Chord5SelectAMenu;
+import net.mcreator.guitars.world.inventory.Chord5SelectBMenu;
+import net.mcreator.guitars.world.inventory.Chord5SelectCMenu;
+import net.mcreator.guitars.world.inventory.Chord5SelectDMenu;
+import net.mcreator.guitars.world.inventory.Chord5SelectEMenu;
+import net.mcreator.guitars.world.inventory.Chord5SelectFMenu;
+import net.mcreator.guitars.world.inventory.Chord5SelectGMenu;
+import net.mcreator.guitars.world.inventory.Chord5SelectHMenu;
+import net.mcreator.guitars.world.inventory.Chord5SelectIMenu;
+import net.mcreator.guitars.world.inventory.Chord5SelectJMenu;
+import net.mcreator.guitars.world.inventory.Chord5SelectKMenu;
+import net.mcreator.guitars.world.inventory.Chord5SelectLMenu;
+import net.mcreator.guitars.world.inventory.ChordGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FmajButtonClickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord1SelectAMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord1 = "F";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord2SelectAMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord2 = "F";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord3SelectAMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord3 = "F";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord4SelectAMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord4 = "F";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord5SelectAMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord5 = "F";
+				_vars.markSyncDirty();
+			}
+		}
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord1SelectBMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord1 = "Fm";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord2SelectBMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord2 = "Fm";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord3SelectBMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord3 = "Fm";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord4SelectBMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord4 = "Fm";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord5SelectBMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord5 = "Fm";
+				_vars.markSyncDirty();
+			}
+		}
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord1SelectCMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord1 = "Fmaj7";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord2SelectCMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord2 = "Fmaj7";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord3SelectCMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord3 = "Fmaj7";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord4SelectCMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord4 = "Fmaj7";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord5SelectCMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord5 = "Fmaj7";
+				_vars.markSyncDirty();
+			}
+		}
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord1SelectDMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord1 = "Fm7";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord2SelectDMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord2 = "Fm7";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord3SelectDMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord3 = "Fm7";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord4SelectDMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord4 = "Fm7";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord5SelectDMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord5 = "Fm7";
+				_vars.markSyncDirty();
+			}
+		}
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord1SelectEMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord1 = "F7";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord2SelectEMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord2 = "F7";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord3SelectEMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord3 = "F7";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord4SelectEMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord4 = "F7";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord5SelectEMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord5 = "F7";
+				_vars.markSyncDirty();
+			}
+		}
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord1SelectFMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord1 = "Fmaj9";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord2SelectFMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord2 = "Fmaj9";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord3SelectFMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord3 = "Fmaj9";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord4SelectFMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord4 = "Fmaj9";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord5SelectFMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord5 = "Fmaj9";
+				_vars.markSyncDirty();
+			}
+		}
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord1SelectGMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord1 = "Fm9";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord2SelectGMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord2 = "Fm9";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord3SelectGMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord3 = "Fm9";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord4SelectGMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord4 = "Fm9";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord5SelectGMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord5 = "Fm9";
+				_vars.markSyncDirty();
+			}
+		}
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord1SelectHMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord1 = "F9";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord2SelectHMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord2 = "F9";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord3SelectHMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord3 = "F9";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord4SelectHMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord4 = "F9";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord5SelectHMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord5 = "F9";
+				_vars.markSyncDirty();
+			}
+		}
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord1SelectIMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord1 = "F6";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord2SelectIMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord2 = "F6";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord3SelectIMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord3 = "F6";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord4SelectIMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord4 = "F6";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord5SelectIMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord5 = "F6";
+				_vars.markSyncDirty();
+			}
+		}
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord1SelectJMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord1 = "Fm6";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord2SelectJMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord2 = "Fm6";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord3SelectJMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord3 = "Fm6";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord4SelectJMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord4 = "Fm6";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord5SelectJMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord5 = "Fm6";
+				_vars.markSyncDirty();
+			}
+		}
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord1SelectKMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord1 = "F5(1)";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord2SelectKMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord2 = "F5(1)";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord3SelectKMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord3 = "F5(1)";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord4SelectKMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord4 = "F5(1)";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord5SelectKMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord5 = "F5(1)";
+				_vars.markSyncDirty();
+			}
+		}
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord1SelectLMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord1 = "F5(2)";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord2SelectLMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord2 = "F5(2)";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord3SelectLMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord3 = "F5(2)";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord4SelectLMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord4 = "F5(2)";
+				_vars.markSyncDirty();
+			}
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord5SelectLMenu : false) == (true)) {
+			{
+				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+				_vars.customchord5 = "F5(2)";
+				_vars.markSyncDirty();
+			}
+		}
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.containing(x, y, z);
+			_ent.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("ChordGui");
+				}
+
+				@Override
+				public boolean shouldTriggerClientSideContainerClosingOnOpen() {
+					return false;
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new ChordGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

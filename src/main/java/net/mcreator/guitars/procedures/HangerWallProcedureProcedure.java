@@ -1,0 +1,7 @@
+package net.mcreator.guitars.procedures;
+
+public class HangerWallProcedureProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}
