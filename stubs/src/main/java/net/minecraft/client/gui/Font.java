@@ -1,0 +1,8 @@
+// Stand-in (stubs/) of Minecraft / NeoForge for the Guitars mod: written from the mod's calls, not the real code.
+package net.minecraft.client.gui;
+
+public class Font {
+	public int width(String text) {
+		return text.length() * 6;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in (stubs/) of Minecraft / NeoForge for the Guitars mod: written from the mod's calls, not the real code.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.Tag;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+
+public final class AttachmentType<T> {
+	private final Supplier<T> defaultValue;
+	private final boolean serializable;
+
+	private AttachmentType(Supplier<T> defaultValue, boolean serializable) {
+		this.defaultValue = defaultValue;
+		this.serializable = serializable;
+	}
+
+	public T createDefault() {
+		return defaultValue.get();
+	}
+
+	public boolean isSerializable() {
+		return serializable;
+	}
+
+	public static <S extends INBTSerializable<T>, T extends Tag> Builder<S> serializable(Supplier<S> defaultValue) {
+		return new Builder<>(defaultValue, true);
+	}
+
+	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
+		return new Builder<>(defaultValue, false);
+	}
+
+	public static class Builder<T> {
+		private final Supplier<T> defaultValue;
+		private final boolean serializable;
+
+		private Builder(Supplier<T> defaultValue, boolean serializable) {
+			this.defaultValue = defaultValue;
+			this.serializable = serializable;
+		}
+
+		public AttachmentType<T> build() {
+			return new AttachmentType<>(defaultValue, serializable);
+		}
+	}
+}

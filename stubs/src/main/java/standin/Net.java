@@ -1,0 +1,77 @@
+// Stand-in (stubs/) of Minecraft / NeoForge for the Guitars mod: written from the mod's calls, not the real code.
+package standin;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.Connection;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+/** The stand-in's network: a payload is encoded with its STREAM_CODEC, decoded, and handed to its handler at once. */
+public class Net {
+	private record Registration(StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler) {
+	}
+
+	private static final Map<CustomPacketPayload.Type<?>, Registration> PAYLOADS = new HashMap<>();
+
+	public static <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		PAYLOADS.put(type, new Registration(codec, handler));
+	}
+
+	public static boolean isRegistered(CustomPacketPayload.Type<?> type) {
+		return PAYLOADS.containsKey(type);
+	}
+
+	public static void send(PacketFlow flow, Player receiver, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		deliver(flow, receiver, payload);
+		for (CustomPacketPayload p : payloads)
+			deliver(flow, receiver, p);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void deliver(PacketFlow flow, Player receiver, CustomPacketPayload payload) {
+		if (receiver == null)
+			return;
+		Registration reg = PAYLOADS.get(payload.type());
+		if (reg == null)
+			throw new IllegalStateException("Unknown payload " + payload.type().id());
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), receiver.registryAccess());
+		((StreamCodec) reg.codec).encode(buf, payload);
+		CustomPacketPayload decoded = (CustomPacketPayload) reg.codec.decode(buf);
+		((IPayloadHandler) reg.handler).handle(decoded, new IPayloadContext() {
+			@Override
+			public PacketFlow flow() {
+				return flow;
+			}
+
+			@Override
+			public Player player() {
+				return receiver;
+			}
+
+			@Override
+			public CompletableFuture<Void> enqueueWork(Runnable task) {
+				try {
+					task.run();
+					return CompletableFuture.completedFuture(null);
+				} catch (RuntimeException e) {
+					e.printStackTrace();
+					return CompletableFuture.failedFuture(e);
+				}
+			}
+
+			@Override
+			public Connection connection() {
+				return new Connection();
+			}
+		});
+	}
+}
