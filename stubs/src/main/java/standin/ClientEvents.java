@@ -5,11 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
 /** The client-side setup events that the host posts after the menu screens, in order. */
 public class ClientEvents {
 	public static List<Event> setupEvents() {
 		List<Event> events = new ArrayList<>();
+		events.add(new EntityRenderersEvent.RegisterRenderers());
+		events.add(new RegisterParticleProvidersEvent());
 		return events;
 	}
 }

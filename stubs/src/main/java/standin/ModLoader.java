@@ -20,6 +20,10 @@ import io.github.classgraph.ScanResult;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -48,6 +52,9 @@ public class ModLoader {
 		if (modId != null)
 			return;
 		modId = readModId();
+		Store.put(Registries.BLOCK, Store.idOf(Blocks.AIR), Blocks.AIR);
+		Store.put(Registries.ITEM, Store.idOf(Items.AIR), Items.AIR);
+		Store.put(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("zombie"), Zombie.TYPE);
 		Data.load();
 		List<Class<?>> modClasses = new ArrayList<>();
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().acceptClasspathElementsContainingResourcePath("META-INF/neoforge.mods.toml")

@@ -3,7 +3,11 @@ package net.mcreator.guitars;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.guitars.init.GuitarsModBlocks;
+import net.mcreator.guitars.init.GuitarsModEntities;
+import net.mcreator.guitars.init.GuitarsModItems;
 import net.mcreator.guitars.init.GuitarsModParticleTypes;
+import net.mcreator.guitars.init.GuitarsModTabs;
 import net.mcreator.guitars.network.GuitarsModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -20,6 +24,10 @@ public class GuitarsMod {
 
 	public GuitarsMod(IEventBus modEventBus) {
 		modEventBus.addListener(this::registerNetworking);
+		GuitarsModBlocks.REGISTRY.register(modEventBus);
+		GuitarsModItems.REGISTRY.register(modEventBus);
+		GuitarsModEntities.REGISTRY.register(modEventBus);
+		GuitarsModTabs.REGISTRY.register(modEventBus);
 		GuitarsModParticleTypes.REGISTRY.register(modEventBus);
 		GuitarsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}

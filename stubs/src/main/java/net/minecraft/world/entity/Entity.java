@@ -142,6 +142,9 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
+	public void setSilent(boolean silent) {
+	}
+
 	public boolean hasPermissions(int level) {
 		return false;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import standin.Game;
 
 public abstract class LivingEntity extends Entity {
 	private float health = getMaxHealth();
@@ -39,6 +40,18 @@ public abstract class LivingEntity extends Entity {
 
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public boolean hurt(Entity source, float amount) {
+		if (!isAlive())
+			return false;
+		setHealth(health - amount);
+		Game.print(String.format("[entity] %s hurt by %s for %.1f (health %.1f)", getName().getString(), source.getType(), amount, health));
+		if (health <= 0) {
+			Game.print("[entity] " + getName().getString() + " died");
+			discard();
+		}
+		return true;
 	}
 
 	public float getAbsorptionAmount() {
