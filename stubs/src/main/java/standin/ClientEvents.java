@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
 /** The client-side setup events that the host posts after the menu screens, in order. */
@@ -14,6 +15,7 @@ public class ClientEvents {
 		List<Event> events = new ArrayList<>();
 		events.add(new EntityRenderersEvent.RegisterRenderers());
 		events.add(new RegisterParticleProvidersEvent());
+		events.add(new RegisterKeyMappingsEvent());
 		return events;
 	}
 }

@@ -136,9 +136,9 @@ public class Host {
 				}
 			}
 			case "screen" -> printScreen(mc.screen);
-			case "click" -> click(mc.screen, line.substring(5).trim());
-			case "type" -> type(mc.screen, line.substring(4).trim());
-			case "key" -> Keys.press(a[1]);
+			case "click" -> Net.clientAction(() -> click(mc.screen, line.substring(5).trim()));
+			case "type" -> Net.clientAction(() -> type(mc.screen, line.substring(4).trim()));
+			case "key" -> Net.clientAction(() -> Keys.press(a[1]));
 			default -> Commands.run(a, line);
 		}
 		Game.sync();
@@ -200,6 +200,7 @@ public class Host {
 			Game.print("[screen] none");
 			return;
 		}
+		screen.render(new GuiGraphics(), 0, 0, 0);
 		List<Button> buttons = buttons(screen);
 		for (int i = 0; i < buttons.size(); i++) {
 			Button b = buttons.get(i);

@@ -1,7 +1,9 @@
 // Stand-in (stubs/) of Minecraft / NeoForge for the Guitars mod: written from the mod's calls, not the real code.
 package standin;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
@@ -30,7 +32,26 @@ public class Net {
 		return PAYLOADS.containsKey(type);
 	}
 
+	private static List<Runnable> serverbound;
+
+	/** runs what the player does on the client; what it sends to the server arrives when it has finished, as a packet
+	 * reaches the server after the client's own code has run */
+	public static void clientAction(Runnable action) {
+		serverbound = new ArrayList<>();
+		try {
+			action.run();
+		} finally {
+			List<Runnable> queued = serverbound;
+			serverbound = null;
+			queued.forEach(Runnable::run);
+		}
+	}
+
 	public static void send(PacketFlow flow, Player receiver, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		if (flow == PacketFlow.SERVERBOUND && serverbound != null) {
+			serverbound.add(() -> send(flow, receiver, payload, payloads));
+			return;
+		}
 		deliver(flow, receiver, payload);
 		for (CustomPacketPayload p : payloads)
 			deliver(flow, receiver, p);

@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.guitars.init.GuitarsModBlocks;
 import net.mcreator.guitars.init.GuitarsModEntities;
 import net.mcreator.guitars.init.GuitarsModItems;
+import net.mcreator.guitars.init.GuitarsModMenus;
 import net.mcreator.guitars.init.GuitarsModParticleTypes;
 import net.mcreator.guitars.init.GuitarsModTabs;
 import net.mcreator.guitars.network.GuitarsModVariables;
@@ -29,6 +30,7 @@ public class GuitarsMod {
 		GuitarsModEntities.REGISTRY.register(modEventBus);
 		GuitarsModTabs.REGISTRY.register(modEventBus);
 		GuitarsModParticleTypes.REGISTRY.register(modEventBus);
+		GuitarsModMenus.REGISTRY.register(modEventBus);
 		GuitarsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

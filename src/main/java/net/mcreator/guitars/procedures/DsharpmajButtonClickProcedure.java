@@ -477,35 +477,35 @@ public class DsharpmajButtonClickProcedure {
 		}
 		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord1SelectLMenu : false) == true) {
 			{
-				String _setval = ("D#/Eb5(1)");
+				String _setval = ("D#/Eb5(2)");
 				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
 				_vars.customchord1 = _setval;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord2SelectLMenu : false) == true) {
 			{
-				String _setval = ("D#/Eb5(1)");
+				String _setval = ("D#/Eb5(2)");
 				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
 				_vars.customchord2 = _setval;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord3SelectLMenu : false) == true) {
 			{
-				String _setval = ("D#/Eb5(1)");
+				String _setval = ("D#/Eb5(2)");
 				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
 				_vars.customchord3 = _setval;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord4SelectLMenu : false) == true) {
 			{
-				String _setval = ("D#/Eb5(1)");
+				String _setval = ("D#/Eb5(2)");
 				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
 				_vars.customchord4 = _setval;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Chord5SelectLMenu : false) == true) {
 			{
-				String _setval = ("D#/Eb5(1)");
+				String _setval = ("D#/Eb5(2)");
 				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
 				_vars.customchord5 = _setval;
 				_vars.markSyncDirty();

@@ -3,14 +3,14 @@ package net.mcreator.guitars.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.guitars.init.GuitarsModScreens;
-import net.mcreator.guitars.network.ChordPreset1GUIDuplicateButtonMessage;
+import net.mcreator.guitars.network.ChordPreset1GUIButtonMessage;
 import net.mcreator.guitars.procedures.ReturnPreset1Chord1Procedure;
 import net.mcreator.guitars.procedures.ReturnPreset1Chord2Procedure;
 import net.mcreator.guitars.procedures.ReturnPreset1Chord3Procedure;
 import net.mcreator.guitars.procedures.ReturnPreset1Chord4Procedure;
 import net.mcreator.guitars.procedures.ReturnPreset1Chord5Procedure;
 import net.mcreator.guitars.procedures.ReturnPreset1NameProcedure;
-import net.mcreator.guitars.world.inventory.ChordPreset1GUIDuplicateMenu;
+import net.mcreator.guitars.world.inventory.ChordPreset1GUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -21,7 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-public class ChordPreset1GUIDuplicateScreen extends AbstractContainerScreen<ChordPreset1GUIDuplicateMenu> implements GuitarsModScreens.ScreenAccessor {
+public class ChordPreset1GUIDuplicateScreen extends AbstractContainerScreen<ChordPreset1GUIMenu> implements GuitarsModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -33,7 +33,7 @@ public class ChordPreset1GUIDuplicateScreen extends AbstractContainerScreen<Chor
 	private Button button_empty1;
 	private Button button_empty;
 
-	public ChordPreset1GUIDuplicateScreen(ChordPreset1GUIDuplicateMenu container, Inventory inventory, Component text) {
+	public ChordPreset1GUIDuplicateScreen(ChordPreset1GUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -125,48 +125,48 @@ public class ChordPreset1GUIDuplicateScreen extends AbstractContainerScreen<Chor
 			// When the button is clicked, it runs this code.
 			int x = ChordPreset1GUIDuplicateScreen.this.x;
 			int y = ChordPreset1GUIDuplicateScreen.this.y;
-			PacketDistributor.sendToServer(new ChordPreset1GUIDuplicateButtonMessage(0, x, y, z));
-			ChordPreset1GUIDuplicateButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			PacketDistributor.sendToServer(new ChordPreset1GUIButtonMessage(0, x, y, z));
+			ChordPreset1GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 100, 164, 20).build();
 		this.addRenderableWidget(button_choose_chord_2);
 		button_choose_chord_4 = Button.builder(Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.button_choose_chord_4"), e -> {
 			// When the button is clicked, it runs this code.
 			int x = ChordPreset1GUIDuplicateScreen.this.x;
 			int y = ChordPreset1GUIDuplicateScreen.this.y;
-			PacketDistributor.sendToServer(new ChordPreset1GUIDuplicateButtonMessage(1, x, y, z));
-			ChordPreset1GUIDuplicateButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			PacketDistributor.sendToServer(new ChordPreset1GUIButtonMessage(1, x, y, z));
+			ChordPreset1GUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 123, 164, 20).build();
 		this.addRenderableWidget(button_choose_chord_4);
 		button_back = Button.builder(Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.button_back"), e -> {
 			// When the button is clicked, it runs this code.
 			int x = ChordPreset1GUIDuplicateScreen.this.x;
 			int y = ChordPreset1GUIDuplicateScreen.this.y;
-			PacketDistributor.sendToServer(new ChordPreset1GUIDuplicateButtonMessage(2, x, y, z));
-			ChordPreset1GUIDuplicateButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			PacketDistributor.sendToServer(new ChordPreset1GUIButtonMessage(2, x, y, z));
+			ChordPreset1GUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + -30, this.topPos + 0, 30, 20).build();
 		this.addRenderableWidget(button_back);
 		button_rename_preset = Button.builder(Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.button_rename_preset"), e -> {
 			// When the button is clicked, it runs this code.
 			int x = ChordPreset1GUIDuplicateScreen.this.x;
 			int y = ChordPreset1GUIDuplicateScreen.this.y;
-			PacketDistributor.sendToServer(new ChordPreset1GUIDuplicateButtonMessage(3, x, y, z));
-			ChordPreset1GUIDuplicateButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			PacketDistributor.sendToServer(new ChordPreset1GUIButtonMessage(3, x, y, z));
+			ChordPreset1GUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 146, 164, 20).build();
 		this.addRenderableWidget(button_rename_preset);
 		button_empty1 = Button.builder(Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.button_empty1"), e -> {
 			// When the button is clicked, it runs this code.
 			int x = ChordPreset1GUIDuplicateScreen.this.x;
 			int y = ChordPreset1GUIDuplicateScreen.this.y;
-			PacketDistributor.sendToServer(new ChordPreset1GUIDuplicateButtonMessage(4, x, y, z));
-			ChordPreset1GUIDuplicateButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			PacketDistributor.sendToServer(new ChordPreset1GUIButtonMessage(4, x, y, z));
+			ChordPreset1GUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + -35, this.topPos + 53, 30, 20).build();
 		this.addRenderableWidget(button_empty1);
 		button_empty = Button.builder(Component.translatable("gui.guitars.chord_preset_1_gui_duplicate.button_empty"), e -> {
 			// When the button is clicked, it runs this code.
 			int x = ChordPreset1GUIDuplicateScreen.this.x;
 			int y = ChordPreset1GUIDuplicateScreen.this.y;
-			PacketDistributor.sendToServer(new ChordPreset1GUIDuplicateButtonMessage(5, x, y, z));
-			ChordPreset1GUIDuplicateButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			PacketDistributor.sendToServer(new ChordPreset1GUIButtonMessage(5, x, y, z));
+			ChordPreset1GUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 181, this.topPos + 53, 30, 20).build();
 		this.addRenderableWidget(button_empty);
 	}

@@ -3,8 +3,8 @@ package net.mcreator.guitars.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.guitars.init.GuitarsModScreens;
-import net.mcreator.guitars.network.ChordPreset1NameGUIButtonMessage;
-import net.mcreator.guitars.world.inventory.ChordPreset1NameGUIMenu;
+import net.mcreator.guitars.network.ChordPreset1RenameGUIButtonMessage;
+import net.mcreator.guitars.world.inventory.ChordPreset1RenameGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -18,7 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-public class ChordPreset1NameGUIScreen extends AbstractContainerScreen<ChordPreset1NameGUIMenu> implements GuitarsModScreens.ScreenAccessor {
+public class ChordPreset1NameGUIScreen extends AbstractContainerScreen<ChordPreset1RenameGUIMenu> implements GuitarsModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -28,7 +28,7 @@ public class ChordPreset1NameGUIScreen extends AbstractContainerScreen<ChordPres
 	private Button button_back;
 	private Button button_save;
 
-	public ChordPreset1NameGUIScreen(ChordPreset1NameGUIMenu container, Inventory inventory, Component text) {
+	public ChordPreset1NameGUIScreen(ChordPreset1RenameGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -106,15 +106,15 @@ public class ChordPreset1NameGUIScreen extends AbstractContainerScreen<ChordPres
 		button_back = Button.builder(Component.translatable("gui.guitars.chord_preset_1_name_gui.button_back"), e -> {
 			int x = ChordPreset1NameGUIScreen.this.x;
 			int y = ChordPreset1NameGUIScreen.this.y;
-			PacketDistributor.sendToServer(new ChordPreset1NameGUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
-			ChordPreset1NameGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			PacketDistributor.sendToServer(new ChordPreset1RenameGUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ChordPreset1RenameGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 91, this.topPos + 82, 77, 20).build();
 		addRenderableWidget(button_back);
 		button_save = Button.builder(Component.translatable("gui.guitars.chord_preset_1_name_gui.button_save"), e -> {
 			int x = ChordPreset1NameGUIScreen.this.x;
 			int y = ChordPreset1NameGUIScreen.this.y;
-			PacketDistributor.sendToServer(new ChordPreset1NameGUIButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
-			ChordPreset1NameGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			PacketDistributor.sendToServer(new ChordPreset1RenameGUIButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			ChordPreset1RenameGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 82, 77, 20).build();
 		addRenderableWidget(button_save);
 	}

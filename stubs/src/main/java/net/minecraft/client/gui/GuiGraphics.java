@@ -32,7 +32,7 @@ public class GuiGraphics {
 	}
 
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		drawn.add("text \"" + text + "\" at " + (x + offsetX) + "," + (y + offsetY));
+		drawn.add("text \"" + text.replaceAll("\u00a7.", "") + "\" at " + (x + offsetX) + "," + (y + offsetY));
 		return x + font.width(text);
 	}
 

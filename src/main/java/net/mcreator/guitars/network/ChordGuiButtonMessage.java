@@ -1,0 +1,94 @@
+package net.mcreator.guitars.network;
+
+import net.mcreator.guitars.GuitarsMod;
+import net.mcreator.guitars.procedures.OpenChord1SelectAProcedure;
+import net.mcreator.guitars.procedures.OpenChord2SelectAProcedure;
+import net.mcreator.guitars.procedures.OpenChord3SelectAProcedure;
+import net.mcreator.guitars.procedures.OpenChord4SelectAProcedure;
+import net.mcreator.guitars.procedures.OpenChord5SelectAProcedure;
+import net.mcreator.guitars.procedures.OpenChordPreset1GUIProcedure;
+import net.mcreator.guitars.procedures.OpenGuitarCentralMenuProcedure;
+import net.mcreator.guitars.procedures.ResetChordsProcedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record ChordGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final Type<ChordGuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("guitars", "chord_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ChordGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ChordGuiButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new ChordGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<ChordGuiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ChordGuiButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// ignore positions in chunks that are not loaded, so no chunk gets loaded or generated here
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			OpenChord1SelectAProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenChord2SelectAProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenChord3SelectAProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			OpenChord4SelectAProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			OpenChord5SelectAProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+
+			OpenGuitarCentralMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+
+			OpenChordPreset1GUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+
+			ResetChordsProcedureProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GuitarsMod.addNetworkMessage(ChordGuiButtonMessage.TYPE, ChordGuiButtonMessage.STREAM_CODEC, ChordGuiButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.guitars.network;
+
+import net.mcreator.guitars.GuitarsMod;
+import net.mcreator.guitars.procedures.LPConvertChordsClickProcedure;
+import net.mcreator.guitars.procedures.LPOverlapChordsClickProcedure;
+import net.mcreator.guitars.procedures.OpenGuitarCentralMenuProcedure;
+import net.mcreator.guitars.procedures.OpenSettingsMenuNew3Procedure;
+import net.mcreator.guitars.procedures.OpenSettingsMenuNewProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record SettingsMenuNew2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final Type<SettingsMenuNew2ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("guitars", "settings_menu_new_2_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SettingsMenuNew2ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SettingsMenuNew2ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new SettingsMenuNew2ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<SettingsMenuNew2ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final SettingsMenuNew2ButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// ignore positions in chunks that are not loaded, so no chunk gets loaded or generated here
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			OpenGuitarCentralMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			LPConvertChordsClickProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			OpenSettingsMenuNewProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			OpenSettingsMenuNew3Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			LPOverlapChordsClickProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GuitarsMod.addNetworkMessage(SettingsMenuNew2ButtonMessage.TYPE, SettingsMenuNew2ButtonMessage.STREAM_CODEC, SettingsMenuNew2ButtonMessage::handleData);
+	}
+}
