@@ -15,6 +15,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -83,6 +84,7 @@ public class Game {
 				e.getValue().discard();
 			return e.getKey().isRemoved();
 		});
+		sync();
 		Minecraft mc = Minecraft.getInstance();
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
 		mc.level.tickEntities();
@@ -169,6 +171,17 @@ public class Game {
 
 	public static Player player(boolean client) {
 		return client ? clientPlayer() : serverPlayer;
+	}
+
+	/** a sound that reaches the client's ears */
+	public static void sound(SoundEvent sound, double x, double y, double z) {
+		if (sound == null) {
+			warn("unknown sound event");
+			return;
+		}
+		if (!Data.hasSound(sound.getLocation()))
+			warn("sounds.json lacks " + sound.getLocation());
+		print(String.format("[sound] %s at %.1f %.1f %.1f", sound.getLocation(), x, y, z));
 	}
 
 	public static void print(String line) {

@@ -47,6 +47,14 @@ public class Net {
 		}
 	}
 
+	/** what the client's action makes the server do, in order, after the client's own code (a packet) */
+	public static void toServer(Runnable serverSide) {
+		if (serverbound != null)
+			serverbound.add(serverSide);
+		else
+			serverSide.run();
+	}
+
 	public static void send(PacketFlow flow, Player receiver, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		if (flow == PacketFlow.SERVERBOUND && serverbound != null) {
 			serverbound.add(() -> send(flow, receiver, payload, payloads));

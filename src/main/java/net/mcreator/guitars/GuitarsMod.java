@@ -8,6 +8,7 @@ import net.mcreator.guitars.init.GuitarsModEntities;
 import net.mcreator.guitars.init.GuitarsModItems;
 import net.mcreator.guitars.init.GuitarsModMenus;
 import net.mcreator.guitars.init.GuitarsModParticleTypes;
+import net.mcreator.guitars.init.GuitarsModSounds;
 import net.mcreator.guitars.init.GuitarsModTabs;
 import net.mcreator.guitars.network.GuitarsModVariables;
 import net.minecraft.network.FriendlyByteBuf;
@@ -25,6 +26,7 @@ public class GuitarsMod {
 
 	public GuitarsMod(IEventBus modEventBus) {
 		modEventBus.addListener(this::registerNetworking);
+		GuitarsModSounds.REGISTRY.register(modEventBus);
 		GuitarsModBlocks.REGISTRY.register(modEventBus);
 		GuitarsModItems.REGISTRY.register(modEventBus);
 		GuitarsModEntities.REGISTRY.register(modEventBus);

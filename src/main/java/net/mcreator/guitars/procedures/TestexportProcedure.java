@@ -19,10 +19,10 @@ public class TestexportProcedure {
 		double chord_number = 0;
 		double strum_interval_time = 0;
 		double increase_amount = 0;
-		if ((entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).alternate_chord_display_visilbe) {
+		if ((entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).amp_connected) {
 			PlaySelectedChordProcedureProcedure.execute(world, (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).connected_amp_x, (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).connected_amp_y, (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).connected_amp_z,
 					entity, itemstack);
-		} else if (!(entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).alternate_chord_display_visilbe && (hasEntityInInventory(entity, new ItemStack(GuitarsModBlocks.PORTABLE_BLACK_AMP.get())) || hasEntityInInventory(entity, new ItemStack(GuitarsModBlocks.PORTABLE_BLONDE_AMP.get()))
+		} else if (!(entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).amp_connected && (hasEntityInInventory(entity, new ItemStack(GuitarsModBlocks.PORTABLE_BLACK_AMP.get())) || hasEntityInInventory(entity, new ItemStack(GuitarsModBlocks.PORTABLE_BLONDE_AMP.get()))
 				|| hasEntityInInventory(entity, new ItemStack(GuitarsModBlocks.PORTABLE_RED_AMP.get())) || hasEntityInInventory(entity, new ItemStack(GuitarsModBlocks.PORTABLE_BROWN_AMP.get())) || hasEntityInInventory(entity, new ItemStack(GuitarsModBlocks.PORTABLE_TWEED_AMP.get())))) {
 			PlaySelectedChordProcedureProcedure.execute(world, x, y, z, entity, itemstack);
 		} else {

@@ -12,7 +12,11 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import standin.Access;
@@ -24,6 +28,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	private final RandomSource random = RandomSource.create();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -73,6 +78,20 @@ public abstract class Level implements LevelAccessor {
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		if (clientSide)
 			Game.print(String.format("[particle] %s at %.2f %.2f %.2f", particle, x, y, z));
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (!clientSide)
+			Game.sound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (clientSide)
+			Game.sound(sound, x, y, z);
 	}
 
 	public boolean addFreshEntity(Entity entity) {

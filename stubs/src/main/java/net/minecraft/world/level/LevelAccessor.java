@@ -6,9 +6,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
-	BlockState getBlockState(BlockPos pos);
-
+public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);

@@ -1,0 +1,56 @@
+package net.mcreator.guitars.network;
+
+import net.mcreator.guitars.GuitarsMod;
+import net.mcreator.guitars.procedures.SelectChordLeftProcedureProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record SelectChordLeftMessage(int eventType, int pressedms) implements CustomPacketPayload {
+
+	public static final Type<SelectChordLeftMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("guitars", "key_select_chord_left"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SelectChordLeftMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SelectChordLeftMessage message) -> {
+		buffer.writeInt(message.eventType);
+		buffer.writeInt(message.pressedms);
+	}, (RegistryFriendlyByteBuf buffer) -> new SelectChordLeftMessage(buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<SelectChordLeftMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final SelectChordLeftMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> pressAction(context.player(), message.eventType, message.pressedms)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.level();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
+		if (type == 0) {
+
+			SelectChordLeftProcedureProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GuitarsMod.addNetworkMessage(SelectChordLeftMessage.TYPE, SelectChordLeftMessage.STREAM_CODEC, SelectChordLeftMessage::handleData);
+	}
+}
