@@ -7,6 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
@@ -62,6 +64,23 @@ public class Commands {
 				Game.serverPlayer().level().addFreshEntity(entity);
 			}
 			case "use" -> Net.clientAction(Commands::use);
+			case "slot" -> {
+				Slot slot = Game.serverPlayer().containerMenu.getSlot(Integer.parseInt(a[1]));
+				ItemStack stack = new ItemStack(Store.get(Registries.ITEM, ResourceLocation.parse(a[2])), a.length > 3 ? Integer.parseInt(a[3]) : 1);
+				if (slot.mayPlace(stack))
+					slot.set(stack);
+				else
+					Game.print("[screen] slot " + a[1] + " does not take " + a[2]);
+			}
+			case "take" -> {
+				Slot slot = Game.serverPlayer().containerMenu.getSlot(Integer.parseInt(a[1]));
+				if (!slot.hasItem() || !slot.mayPickup(Game.serverPlayer()))
+					return;
+				ItemStack taken = slot.remove(slot.getItem().getCount());
+				slot.onTake(Game.serverPlayer(), taken);
+				Game.print("Took " + taken);
+				Game.serverPlayer().getInventory().add(taken);
+			}
 			case "useon" -> Net.clientAction(() -> useOn(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]))));
 			default -> Game.print("Unknown command: " + line);
 		}

@@ -116,8 +116,10 @@ public class Game {
 		to.selected = from.selected;
 		AbstractContainerMenu sm = s.containerMenu, cm = c.containerMenu;
 		if (sm != s.inventoryMenu && cm != c.inventoryMenu && sm.containerId == cm.containerId && sm.slots.size() == cm.slots.size()) {
-			for (int i = 0; i < sm.slots.size(); i++)
-				cm.slots.get(i).container.setItem(cm.slots.get(i).getContainerSlot(), sm.slots.get(i).getItem().copy());
+			for (int i = 0; i < sm.slots.size(); i++) {
+				if (!(cm.slots.get(i).container instanceof Inventory))
+					cm.slots.get(i).set(sm.slots.get(i).getItem().copy());
+			}
 		}
 		mc.level.blocks().clear();
 		mc.level.blocks().putAll(s.level().blocks());

@@ -27,6 +27,16 @@ public class LuthierWorkbenchGUIOpenTickProcedure {
 					: ItemStack.EMPTY).copy();
 			_vars.markSyncDirty();
 		}
+		// The finished guitar was taken from the output slot: consume the guitar and book inputs
+		if (input_taken_move == false && (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).previous_itemstack
+				.is(ItemTags.create(ResourceLocation.parse("guitars:guitar")))
+				&& !(entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).current_itemstack.is(ItemTags.create(ResourceLocation.parse("guitars:guitar")))) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo) {
+				_moo.getSlots().get(0).set(ItemStack.EMPTY);
+				_moo.getSlots().get(1).set(ItemStack.EMPTY);
+				_plr.containerMenu.broadcastChanges();
+			}
+		}
 		if (((entity instanceof Player _plr
 				? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY))
@@ -173,15 +183,12 @@ public class LuthierWorkbenchGUIOpenTickProcedure {
 			}
 			input_taken_move = true;
 		}
-		// The finished guitar was taken from the output slot: consume the guitar and book inputs
-		if (input_taken_move == false && (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).previous_itemstack
-				.is(ItemTags.create(ResourceLocation.parse("guitars:guitar")))
-				&& !(entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).current_itemstack.is(ItemTags.create(ResourceLocation.parse("guitars:guitar")))) {
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo) {
-				_moo.getSlots().get(0).set(ItemStack.EMPTY);
-				_moo.getSlots().get(1).set(ItemStack.EMPTY);
-				_plr.containerMenu.broadcastChanges();
-			}
+		{
+			GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
+			_vars.current_itemstack = (entity instanceof Player _plr
+					? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(2).getItem() : ItemStack.EMPTY
+					: ItemStack.EMPTY).copy();
+			_vars.markSyncDirty();
 		}
 	}
 }

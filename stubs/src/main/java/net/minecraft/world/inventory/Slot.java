@@ -36,7 +36,8 @@ public class Slot {
 	}
 
 	public void setChanged() {
-		container.setChanged();
+		if (container != null)
+			container.setChanged();
 	}
 
 	public boolean mayPlace(ItemStack stack) {
