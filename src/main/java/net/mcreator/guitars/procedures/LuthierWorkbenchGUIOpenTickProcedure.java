@@ -23,7 +23,7 @@ public class LuthierWorkbenchGUIOpenTickProcedure {
 			GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
 			_vars.previous_itemstack = (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).current_itemstack.copy();
 			_vars.current_itemstack = (entity instanceof Player _plr
-					? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(2).getItem() : ItemStack.EMPTY
+					? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).copy();
 			_vars.markSyncDirty();
 		}
@@ -31,96 +31,96 @@ public class LuthierWorkbenchGUIOpenTickProcedure {
 		if (input_taken_move == false && (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).previous_itemstack
 				.is(ItemTags.create(ResourceLocation.parse("guitars:guitar")))
 				&& !(entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).current_itemstack.is(ItemTags.create(ResourceLocation.parse("guitars:guitar")))) {
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo) {
-				_moo.getSlots().get(0).set(ItemStack.EMPTY);
-				_moo.getSlots().get(1).set(ItemStack.EMPTY);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+				_menu.getSlots().get(1).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
 		if (((entity instanceof Player _plr
-				? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY))
 				.is(ItemTags.create(ResourceLocation.parse("guitars:guitar")))) {
 			{
 				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
 				_vars.duplicate_item = (entity instanceof Player _plr
-						? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(0).getItem() : ItemStack.EMPTY
+						? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).copy();
 				_vars.markSyncDirty();
 			}
 		}
 		if (((entity instanceof Player _plr
-				? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY))
 				.is(ItemTags.create(ResourceLocation.parse("guitars:guitar")))
-				&& ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
+				&& ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
 						.is(ItemTags.create(ResourceLocation.parse("guitars:book")))) {
 			// Each guide volume adds its enchantment to the copied guitar and shows it in the output slot
-			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == GuitarsModItems.GUITARISTS_GUIDE_VOL_1.get()) {
 				((entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:quick_strum"))), (int) (1));
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo) {
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
 					ItemStack _item = (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item.copy();
 					_item.setCount(1);
-					_moo.getSlots().get(2).set(_item);
+					_menu.getSlots().get(2).set(_item);
 					_plr.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == GuitarsModItems.GUITARISTS_GUIDE_VOL_2.get()) {
 				((entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:note_regeneration"))), (int) (1));
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo) {
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
 					ItemStack _item = (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item.copy();
 					_item.setCount(1);
-					_moo.getSlots().get(2).set(_item);
+					_menu.getSlots().get(2).set(_item);
 					_plr.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == GuitarsModItems.GUITARISTS_GUIDE_VOL_3.get()) {
 				((entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:strum_power"))), (int) (1));
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo) {
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
 					ItemStack _item = (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item.copy();
 					_item.setCount(1);
-					_moo.getSlots().get(2).set(_item);
+					_menu.getSlots().get(2).set(_item);
 					_plr.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == GuitarsModItems.GUITARISTS_GUIDE_VOL_4.get()) {
 				((entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:quick_strum"))), (int) (2));
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo) {
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
 					ItemStack _item = (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item.copy();
 					_item.setCount(1);
-					_moo.getSlots().get(2).set(_item);
+					_menu.getSlots().get(2).set(_item);
 					_plr.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == GuitarsModItems.GUITARISTS_GUIDE_VOL_5.get()) {
 				((entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:note_regeneration"))), (int) (2));
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo) {
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
 					ItemStack _item = (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item.copy();
 					_item.setCount(1);
-					_moo.getSlots().get(2).set(_item);
+					_menu.getSlots().get(2).set(_item);
 					_plr.containerMenu.broadcastChanges();
 				}
-			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == GuitarsModItems.GUITARISTS_GUIDE_VOL_6.get()) {
 				((entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:strum_power"))), (int) (2));
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo) {
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
 					ItemStack _item = (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item.copy();
 					_item.setCount(1);
-					_moo.getSlots().get(2).set(_item);
+					_menu.getSlots().get(2).set(_item);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
 		} else if (!((entity instanceof Player _plr
-				? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("guitars:guitar")))
-				&& ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
+				&& ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
 						.is(ItemTags.create(ResourceLocation.parse("guitars:book")))) {
 			{
 				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
@@ -134,15 +134,15 @@ public class LuthierWorkbenchGUIOpenTickProcedure {
 					_vars.markSyncDirty();
 				}
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo) {
-				_moo.getSlots().get(2).set(ItemStack.EMPTY);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 			input_taken_move = true;
 		} else if (!((entity instanceof Player _plr
-				? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(0).getItem() : ItemStack.EMPTY
+				? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("guitars:guitar")))
-				&& !((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
+				&& !((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
 						.is(ItemTags.create(ResourceLocation.parse("guitars:book")))) {
 			{
 				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
@@ -156,14 +156,14 @@ public class LuthierWorkbenchGUIOpenTickProcedure {
 					_vars.markSyncDirty();
 				}
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo) {
-				_moo.getSlots().get(2).set(ItemStack.EMPTY);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 			input_taken_move = true;
-		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+		} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("guitars:guitar")))
-				&& !((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
+				&& !((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
 						.is(ItemTags.create(ResourceLocation.parse("guitars:book")))) {
 			{
 				GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
@@ -177,8 +177,8 @@ public class LuthierWorkbenchGUIOpenTickProcedure {
 					_vars.markSyncDirty();
 				}
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo) {
-				_moo.getSlots().get(2).set(ItemStack.EMPTY);
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
 			input_taken_move = true;
@@ -186,7 +186,7 @@ public class LuthierWorkbenchGUIOpenTickProcedure {
 		{
 			GuitarsModVariables.PlayerVariables _vars = entity.getData(GuitarsModVariables.PLAYER_VARIABLES);
 			_vars.current_itemstack = (entity instanceof Player _plr
-					? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _moo ? _moo.getSlots().get(2).getItem() : ItemStack.EMPTY
+					? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).copy();
 			_vars.markSyncDirty();
 		}
