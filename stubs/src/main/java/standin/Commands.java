@@ -14,7 +14,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Commands whose parts of the game come with later issues. */
+/** The player's commands that summon entities, use items and blocks, and move stacks in an open menu. */
 public class Commands {
 	/** a right click in the air: each hand in turn, on the client and then on the server, until one consumes it */
 	private static void use() {
