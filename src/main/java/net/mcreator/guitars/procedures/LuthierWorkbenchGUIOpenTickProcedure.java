@@ -59,7 +59,7 @@ public class LuthierWorkbenchGUIOpenTickProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == GuitarsModItems.GUITARISTS_GUIDE_VOL_1.get()) {
 				((entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:quick_strum"))), (int) (1));
+						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:quick_strum"))), 1);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
 					ItemStack _item = (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item.copy();
 					_item.setCount(1);
@@ -69,7 +69,7 @@ public class LuthierWorkbenchGUIOpenTickProcedure {
 			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == GuitarsModItems.GUITARISTS_GUIDE_VOL_2.get()) {
 				((entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:note_regeneration"))), (int) (1));
+						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:note_regeneration"))), 1);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
 					ItemStack _item = (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item.copy();
 					_item.setCount(1);
@@ -79,7 +79,7 @@ public class LuthierWorkbenchGUIOpenTickProcedure {
 			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == GuitarsModItems.GUITARISTS_GUIDE_VOL_3.get()) {
 				((entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:strum_power"))), (int) (1));
+						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:strum_power"))), 1);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
 					ItemStack _item = (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item.copy();
 					_item.setCount(1);
@@ -89,7 +89,7 @@ public class LuthierWorkbenchGUIOpenTickProcedure {
 			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == GuitarsModItems.GUITARISTS_GUIDE_VOL_4.get()) {
 				((entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:quick_strum"))), (int) (2));
+						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:quick_strum"))), 2);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
 					ItemStack _item = (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item.copy();
 					_item.setCount(1);
@@ -99,7 +99,7 @@ public class LuthierWorkbenchGUIOpenTickProcedure {
 			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == GuitarsModItems.GUITARISTS_GUIDE_VOL_5.get()) {
 				((entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:note_regeneration"))), (int) (2));
+						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:note_regeneration"))), 2);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
 					ItemStack _item = (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item.copy();
 					_item.setCount(1);
@@ -109,7 +109,7 @@ public class LuthierWorkbenchGUIOpenTickProcedure {
 			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == GuitarsModItems.GUITARISTS_GUIDE_VOL_6.get()) {
 				((entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:strum_power"))), (int) (2));
+						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:strum_power"))), 2);
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
 					ItemStack _item = (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).duplicate_item.copy();
 					_item.setCount(1);

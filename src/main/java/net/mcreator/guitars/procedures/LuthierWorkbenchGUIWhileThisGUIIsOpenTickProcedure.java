@@ -30,7 +30,7 @@ public class LuthierWorkbenchGUIWhileThisGUIIsOpenTickProcedure {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == GuitarsModItems.GUITARISTS_GUIDE_VOL_1.get()) {
 				duplicate_item.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:quick_strum"))), (int) (1));
+						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:quick_strum"))), 1);
 			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == GuitarsModItems.GUITARISTS_GUIDE_VOL_5.get()) {
 				// If the input guitar has strum power, drop quick strum from the copy before re-adding it at level 2
@@ -41,11 +41,11 @@ public class LuthierWorkbenchGUIWhileThisGUIIsOpenTickProcedure {
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:quick_strum"))))));
 				}
 				duplicate_item.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:quick_strum"))), (int) (2));
+						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:quick_strum"))), 2);
 			} else if ((entity instanceof Player _plr ? _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getItem() == GuitarsModItems.GUITARISTS_GUIDE_VOL_2.get()) {
 				duplicate_item.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:note_regeneration"))), (int) (2));
+						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("guitars:note_regeneration"))), 2);
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu) {
 				ItemStack _item = duplicate_item.copy();
