@@ -11,6 +11,6 @@ public class GuitarGUIOpenedProcedure {
 			return;
 		double localslidervalue = 0;
 		if (entity instanceof Player _player && _player.containerMenu instanceof GuitarsModMenus.MenuAccessor _menu)
-			_menu.sendMenuStateUpdate(_player, 1, "checkBoxName", (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).extension_check, true);
+			_menu.sendMenuStateUpdate(_player, 1, "ChordExtensionsCheck", (entity.getData(GuitarsModVariables.PLAYER_VARIABLES)).extension_check, true);
 	}
 }
